@@ -1,0 +1,3 @@
+package org.renvaren.app.lib.common.analytics;
+
+public class AnalyticsEventRegisterUser extends AnalyticsEventBase {}

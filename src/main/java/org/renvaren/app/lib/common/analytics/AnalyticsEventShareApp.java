@@ -1,0 +1,3 @@
+package org.renvaren.app.lib.common.analytics;
+
+public class AnalyticsEventShareApp extends AnalyticsEventBase {}

@@ -1,0 +1,4 @@
+// Stand-in for the outside kit, which no registry serves.
+package appcore.base.kit.android.screens;
+
+public class BaseMainActivity extends android.app.Activity {}
