@@ -9,11 +9,9 @@ public abstract class AnalyticsDispatcher {
     protected abstract boolean isEnabled();
 
     private boolean isReady() {
-        boolean ret = isEnabled();
         // Short-circuit means getTracker() is only called when enabled, so a disabled dispatcher
         // never touches the tracker.
-        ret = ret && getTracker().isActive();
-        return ret;
+        return isEnabled() && getTracker().isActive();
     }
 
     public void reportAddUser(AnalyticsEventAddUser event) {
